@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads listener (not served here): the callbacks the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}

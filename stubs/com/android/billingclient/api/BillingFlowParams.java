@@ -3,11 +3,9 @@ package com.android.billingclient.api;
 
 public class BillingFlowParams {
     private final String sku;
-    private final String type;
 
-    private BillingFlowParams(String sku, String type) {
+    private BillingFlowParams(String sku) {
         this.sku = sku;
-        this.type = type;
     }
 
     String getSku() {
@@ -20,20 +18,19 @@ public class BillingFlowParams {
 
     public static class Builder {
         private String sku;
-        private String type;
 
         public Builder setSku(String sku) {
             this.sku = sku;
             return this;
         }
 
+        /** Every item here is an in-app item, so the type is not kept. */
         public Builder setType(String type) {
-            this.type = type;
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(sku, type);
+            return new BillingFlowParams(sku);
         }
     }
 }

@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdListener adListener;
-
     public AdView(Context context) {
         super(context);
     }
@@ -20,7 +18,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    /** Kept by no one: no ad ever loads or closes. */
     public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 }

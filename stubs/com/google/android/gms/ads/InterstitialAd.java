@@ -4,14 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private String adUnitId;
-    private AdListener adListener;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
@@ -24,7 +20,7 @@ public class InterstitialAd {
     public void show() {
     }
 
+    /** Kept by no one: the ad never loads, so it never closes. */
     public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdView;
 public class AdMethod {
     public static void ShowAds(Activity activity, FrameLayout placeholder) {
         AdView adView = new AdView(activity);
-        placeholder.removeAllViews();
         placeholder.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -64,13 +64,8 @@ public abstract class AppTestBase {
     }
 
     <T extends Activity> T keysBound(T piano) {
-        final View key = piano.findViewById(R.id.c1_1);
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return shadowOf(key).getOnTouchListener() != null;
-            }
-        });
+        View key = piano.findViewById(R.id.c1_1);
+        waitFor(() -> shadowOf(key).getOnTouchListener() != null);
         return piano;
     }
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,26 +18,16 @@ public class LauncherTest extends AppTestBase {
 
     @Test
     public void launcherLoadsItsKeyboardAndAKeyPlaysItsNote() {
-        final WhirlyPianoActivity piano = launch();
+        WhirlyPianoActivity piano = launch();
         Dialog spinner = ShadowDialog.getShownDialogs().get(0);
         assertTrue(spinner instanceof ProgressDialog);
         assertFalse("the spinner is gone once the keys are set up", spinner.isShowing());
 
-        final View frame = piano.findViewById(R.id.frame);
-        final TextView caption = piano.findViewById(R.id.tvp);
+        View frame = piano.findViewById(R.id.frame);
+        TextView caption = piano.findViewById(R.id.tvp);
         assertEquals(View.VISIBLE, frame.getVisibility());
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return caption.getText().length() > 0;
-            }
-        });
-        waitFor(new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return frame.getVisibility() == View.GONE;
-            }
-        });
+        waitFor(() -> caption.getText().length() > 0);
+        waitFor(() -> frame.getVisibility() == View.GONE);
         assertEquals("Loading 5th Listener", caption.getText().toString());
 
         touch(piano.findViewById(R.id.g2_2), MotionEvent.ACTION_DOWN);

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class RateTest extends AppTestBase {
     @Test
     public void noRatePromptOnceTheUserChose() {
         apprater().edit().putBoolean("dontshowagain", true).commit();
-        MainActivity grand = keysBound(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity grand = keysBound(Robolectric.buildActivity(MainActivity.class).setup().get());
         press(grand.findViewById(R.id.f3_1), 95);
         assertNull(ratePrompt());
     }

@@ -2,6 +2,7 @@ package com.ralrenix;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,8 +52,14 @@ public class AppRater {
         btawesome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                        + APP_PNAME)));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                            + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                    // No store app: its web page opens instead.
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
+                }
                 // The editor is checked for null because callers other than app_launched may pass
                 // none, in which case nothing is stored.
                 if (editor != null) {

@@ -8,7 +8,8 @@ import android.support.v7.app.AlertDialog;
 import android.widget.Button;
 
 /**
- * Shows a one-button alert with the given text and a blue OK button.
+ * Shows a one-button alert with the given title and text, and a blue OK button that reads as the
+ * given label.
  */
 public class CallDialog {
     public static void showDialog(Context context, String title, String text, String ok) {
@@ -16,8 +17,9 @@ public class CallDialog {
         // The read value is discarded and has no effect on the dialog.
         sharedPreferences.getInt("key",0);
         AlertDialog alertDialog = new AlertDialog.Builder(context)
+                .setTitle(title)
                 .setMessage(text)
-                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                .setPositiveButton(ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 

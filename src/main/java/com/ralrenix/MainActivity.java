@@ -346,8 +346,15 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
             mDialog = null;
         }
 
+        // After release this pool can no longer load or play sounds; onRestart makes a new
+        // SoundPool.
+        mSoundPool.release();
+
         // Clears every key image while the activity is not visible, so the drawables are not held
-        // in memory. Each of these fields must already be assigned, or this throws.
+        // in memory. The loading task finds them all at once; a screen stopped before it ran has
+        // none to clear.
+        if (imageView_b2_1 == null)
+            return;
         imageView_b2_1.setImageDrawable(null);
         imageView_b2_2.setImageDrawable(null);
         imageView_a2_1.setImageDrawable(null);
@@ -462,10 +469,6 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
         imageView_f_hash_5.setImageDrawable(null);
         imageView_d_hash_5.setImageDrawable(null);
         imageView_c_hash_5.setImageDrawable(null);
-
-        // After release this pool can no longer load or play sounds; onRestart makes a new
-        // SoundPool.
-        mSoundPool.release();
     }
 
     @Override
@@ -889,29 +892,29 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                         else {
                             // A second tap while recording stops it. stop() must come before
                             // release(). The recorder is then set to null so the next recording
-                            // builds a new one.
+                            // builds a new one, also when stop() throws.
                             if (mRecordingBegain) {
                                 try {
                                     recordButton.setImageResource(R.drawable.record);
                                     myAudioRecorder.stop();
-                                    myAudioRecorder.release();
-                                    myAudioRecorder = null;
-                                    // Play and list were disabled when recording began. They are
-                                    // enabled again only on this stop path.
-                                    playButton.setEnabled(true);
-                                    listButton.setEnabled(true);
-                                    mRecordingBegain = false;
                                     Toast.makeText(getApplicationContext(), "Audio recorded successfully",
                                             Toast.LENGTH_LONG).show();
                                 } catch (RuntimeException e) {
                                     e.printStackTrace();
+                                } finally {
+                                    myAudioRecorder.release();
+                                    myAudioRecorder = null;
+                                    // Play and list were disabled when recording began. They are
+                                    // enabled again when it stops, or when it fails to start.
+                                    playButton.setEnabled(true);
+                                    listButton.setEnabled(true);
+                                    mRecordingBegain = false;
                                 }
                             } else {
                                 try {
-                                    // The flag and the recording icon are set before setup. If
-                                    // prepare or start throws, the exception is only logged, the
-                                    // flag stays true, and the next tap takes the stop branch.
-                                    mRecordingBegain = true;
+                                    // The recording icon is set before setup; the flag only once
+                                    // start() returns. If prepare or start throws, the exception
+                                    // is logged and the flag stays false.
                                     recordButton.setImageResource(R.drawable.recording);
                                     try {
                                         playButton.setEnabled(false);
@@ -946,6 +949,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                     }
                                     myAudioRecorder.prepare();
                                     myAudioRecorder.start();
+                                    mRecordingBegain = true;
                                 } catch (IllegalStateException e) {
                                     e.printStackTrace();
                                 } catch (IOException e) {
@@ -955,18 +959,30 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                 } catch (RuntimeException e) {
                                     e.printStackTrace();
                                 }
-                                // This toast shows even when setup threw and was only logged.
-                                Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
+                                if (mRecordingBegain) {
+                                    Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
+                                } else {
+                                    // Setup failed: the recorder is let go and the buttons are as
+                                    // before the tap.
+                                    if (myAudioRecorder != null) {
+                                        myAudioRecorder.release();
+                                        myAudioRecorder = null;
+                                    }
+                                    recordButton.setImageResource(R.drawable.record);
+                                    playButton.setEnabled(true);
+                                    listButton.setEnabled(true);
+                                    Toast.makeText(getApplicationContext(), "Recording failed", Toast.LENGTH_LONG).show();
+                                }
 
                                 /**
                                  * The recordButton is disabled while recording starts. To re-enable
                                  * it, a timer task runs after 2 seconds and sets the enabled
                                  * property of the recordButton to true on the UI thread
                                  */
-                                Timer playButtonTimer = new Timer();
+                                final Timer playButtonTimer = new Timer();
                                 // Timer callbacks run on a background thread, so the view is
                                 // changed through runOnUiThread. After 2000 ms the record button
-                                // accepts taps again.
+                                // accepts taps again, and the timer's thread ends.
                                 playButtonTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -976,6 +992,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                                 recordButton.setEnabled(true);
                                             }
                                         });
+                                        playButtonTimer.cancel();
                                     }
                                 }, 2000);
                                 // The counter moves forward even if the recorder failed to start,

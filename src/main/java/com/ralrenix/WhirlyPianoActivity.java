@@ -720,9 +720,15 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                 try {
                                     recordButton.setImageResource(R.drawable.silver_record);
                                     // stop() throws a RuntimeException when no valid data was
-                                    // recorded; the catch below swallows it, and in that case the
-                                    // flag and buttons keep their recording state.
+                                    // recorded; the catch below swallows it, and either way the
+                                    // recorder is let go and the buttons come back.
                                     myAudioRecorder.stop();
+                                    Toast.makeText(getApplicationContext(), "Audio recorded successfully", Toast.LENGTH_LONG).show();
+
+
+                                } catch (RuntimeException e) {
+                                    e.printStackTrace();
+                                } finally {
                                     myAudioRecorder.release();
                                     // Cleared so the start branch creates a fresh MediaRecorder; a
                                     // released recorder cannot be reused.
@@ -733,20 +739,14 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                     playButton.setEnabled(true);
                                     listButton.setEnabled(true);
                                     mRecordingBegain = false;
-                                    Toast.makeText(getApplicationContext(), "Audio recorded successfully", Toast.LENGTH_LONG).show();
-
-
-                                } catch (RuntimeException e) {
-                                    e.printStackTrace();
                                 }
 
                             } else {
 
                                 try {
-                                    // The flag and the icon change before the recorder is set up,
-                                    // so they read as recording even when a later step throws into
-                                    // the catches below.
-                                    mRecordingBegain = true;
+                                    // The icon changes before the recorder is set up; the flag is
+                                    // set only once start() returns, so a step that throws into the
+                                    // catches below leaves it false.
                                     recordButton.setImageResource(R.drawable.silver_recording);
 
                                     try {
@@ -786,6 +786,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                     // opened, for example if mkdirs above did not create mDirPath.
                                     myAudioRecorder.prepare();
                                     myAudioRecorder.start();
+                                    mRecordingBegain = true;
 
                                 } catch (IllegalStateException ise) {
                                     ise.printStackTrace();
@@ -801,10 +802,25 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
 
                                 }
 
-                                Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
+                                if (mRecordingBegain) {
+                                    Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
+                                } else {
+                                    // Nothing is recording: the recorder is let go and the
+                                    // buttons are as before the tap.
+                                    if (myAudioRecorder != null) {
+                                        myAudioRecorder.release();
+                                        myAudioRecorder = null;
+                                    }
+                                    recordButton.setImageResource(R.drawable.silver_record);
+                                    playButton.setEnabled(true);
+                                    listButton.setEnabled(true);
+                                    Toast.makeText(getApplicationContext(), "Recording failed", Toast.LENGTH_LONG).show();
+                                }
 
-                                // re-enable the record button after two seconds
-                                new Timer().schedule(
+                                // re-enable the record button after two seconds, then end the
+                                // timer's thread
+                                final Timer timer = new Timer();
+                                timer.schedule(
                                         new TimerTask() {
                                             @Override
                                             public void run() {
@@ -814,7 +830,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                                         recordButton.setEnabled(true);
                                                     }
                                                 });
-
+                                                timer.cancel();
                                             }
                                         },
                                         2000
@@ -3522,9 +3538,11 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                 Button nbutton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
                 pbutton.setTextColor(Color.BLUE);
                 nbutton.setTextColor(Color.BLUE);
+                // Consumed, so the activity stays until the user answers.
+                return true;
             }
         }
-        // The key event is still passed to the superclass after the ad or dialog is shown.
+        // The key event is still passed to the superclass after the ad is shown.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -5,7 +5,13 @@ import android.media.SoundPool;
 import android.view.MotionEvent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,6 +75,24 @@ public class KeysTest extends AppTestBase {
 
         press(grand, R.id.c1_1);
         assertFalse(shadowOf(released).wasResourcePlayed(R.raw.c1_slow_slow));
+        assertTrue(shadowOf(grand.mSoundPool).wasResourcePlayed(R.raw.c1_slow_slow));
+    }
+
+    @Test
+    public void grandPianoLeftWhileItIsStillLoadingStopsAndComesBack() {
+        PianoCategoryActivity category = category();
+        // The launcher's loading screen still holds AsyncTask's serial executor, so the Grand
+        // Piano's own loading waits its turn.
+        List<Runnable> waiting = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(waiting::add);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(category).getNextStartedActivity()).setup();
+        controller.pause().stop();
+        controller.restart().start().resume();
+
+        waiting.forEach(Executors.newCachedThreadPool()::execute);
+        MainActivity grand = keysBound(controller.get());
+        press(grand, R.id.c1_1);
         assertTrue(shadowOf(grand.mSoundPool).wasResourcePlayed(R.raw.c1_slow_slow));
     }
 

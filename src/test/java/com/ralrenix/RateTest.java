@@ -4,6 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -66,6 +69,21 @@ public class RateTest extends AppTestBase {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("Whirly Piano"));
+        assertTrue(apprater().getBoolean("dontshowagain", false));
+
+        apprater().edit().clear().commit();
+        shadowOf(piano.getApplication()).checkActivities(true);
+        Intent storePage = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=digital.piano.WhirlyPiano"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(piano.getPackageManager()).addResolveInfoForIntent(storePage, browser);
+        AppRater.app_launched(piano, piano.mDialog);
+        click(R.id.bawesome);
+        assertEquals("no store app: its web page", storePage.getDataString(),
+                shadowOf(piano).getNextStartedActivity().getDataString());
         assertTrue(apprater().getBoolean("dontshowagain", false));
     }
 

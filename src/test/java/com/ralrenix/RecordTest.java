@@ -1,23 +1,34 @@
 package com.ralrenix;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import android.provider.Settings;
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -75,6 +86,18 @@ public class RecordTest extends AppTestBase {
     }
 
     @Test
+    @Config(shadows = FailingRecorder.class)
+    public void aFailedStartOrStopLeavesTheWhirlyPianoReadyToRecord() {
+        failedStartAndStopLeaveItReady(bought(), R.drawable.silver_record, R.drawable.silver_recording);
+    }
+
+    @Test
+    @Config(shadows = FailingRecorder.class)
+    public void aFailedStartOrStopLeavesTheGrandPianoReadyToRecord() {
+        failedStartAndStopLeaveItReady(next(bought(), MainActivity.class), R.drawable.record, R.drawable.recording);
+    }
+
+    @Test
     public void missingPermissionsAreAskedUntilALastingDenialShowsTheSettingsDialog() {
         prefs().edit().putBoolean("record", true).commit();
         WhirlyPianoActivity piano = launch();
@@ -102,6 +125,88 @@ public class RecordTest extends AppTestBase {
         Intent settings = shadowOf(piano).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.ralrenix", settings.getDataString());
+    }
+
+    @After
+    public void recorderWorks() {
+        FailingRecorder.failPrepare = false;
+        FailingRecorder.failStop = false;
+    }
+
+    /** The launcher after a test-approved purchase of recording. */
+    private WhirlyPianoActivity bought() {
+        WhirlyPianoActivity piano = launch();
+        WhirlyPianoActivity.mBillingClient.approveNextPurchase();
+        tap(piano, R.id.record_button);
+        return piano;
+    }
+
+    private static void failedStartAndStopLeaveItReady(Activity piano, int record, int recording) {
+        shadowOf(piano.getApplication()).grantPermissions(PERMISSIONS);
+        FailingRecorder.failPrepare = true;
+        tap(piano, R.id.record_button);
+        assertEquals("Recording failed", ShadowToast.getTextOfLatestToast());
+        assertReady(piano, record);
+
+        FailingRecorder.failPrepare = false;
+        waitFor(() -> button(piano, "recordButton").isEnabled());
+        tap(piano, R.id.record_button);
+        assertEquals("Recording started", ShadowToast.getTextOfLatestToast());
+        assertEquals(recording, shown(piano, R.id.record_button));
+        MediaRecorder recorder = ReflectionHelpers.getField(piano, "myAudioRecorder");
+
+        FailingRecorder.failStop = true;
+        waitFor(() -> button(piano, "recordButton").isEnabled());
+        tap(piano, R.id.record_button);
+        assertEquals("the recorder is let go", ShadowMediaRecorder.STATE_RELEASED,
+                ((ShadowMediaRecorder) Shadow.extract(recorder)).getState());
+        assertReady(piano, record);
+    }
+
+    private static void assertReady(Activity piano, int record) {
+        assertFalse("not recording", ReflectionHelpers.<Boolean>getField(piano, "mRecordingBegain"));
+        assertNull(ReflectionHelpers.getField(piano, "myAudioRecorder"));
+        assertEquals(record, shown(piano, R.id.record_button));
+        assertTrue(button(piano, "playButton").isEnabled());
+        assertTrue(button(piano, "listButton").isEnabled());
+    }
+
+    private static View button(Activity piano, String name) {
+        return ReflectionHelpers.getField(piano, name);
+    }
+
+    /**
+     * A recorder that fails as a device's can: prepare when it can't open the file, stop after a
+     * take too short.
+     */
+    @Implements(MediaRecorder.class)
+    public static class FailingRecorder extends ShadowMediaRecorder {
+        static boolean failPrepare;
+        static boolean failStop;
+
+        @Implementation
+        @Override
+        protected void prepare() {
+            if (failPrepare) {
+                sneak(new IOException("can't open the output file"));
+            }
+            super.prepare();
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            if (failStop) {
+                throw new RuntimeException("stop failed");
+            }
+            super.stop();
+        }
+
+        /** Throws the checked exception that MediaRecorder.prepare declares and the shadow does not. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> void sneak(Throwable e) throws T {
+            throw (T) e;
+        }
     }
 
     private SharedPreferences prefs() {

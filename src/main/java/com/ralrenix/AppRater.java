@@ -23,7 +23,7 @@ public class AppRater {
      * is never asked again.
      */
     public static void app_launched(final Context mContext, Dialog dialog) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false))
             return;
         SharedPreferences.Editor editor = prefs.edit();

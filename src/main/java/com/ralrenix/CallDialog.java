@@ -13,7 +13,7 @@ import android.widget.Button;
  */
 public class CallDialog {
     public static void showDialog(Context context, String title, String text, String ok) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ashish", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ashish", Context.MODE_PRIVATE);
         // The read value is discarded and has no effect on the dialog.
         sharedPreferences.getInt("key",0);
         AlertDialog alertDialog = new AlertDialog.Builder(context)

@@ -1,6 +1,7 @@
 package com.ralrenix;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -122,9 +123,8 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
         @Override
         public void onReceive(Context context, Intent intent) {
             Bundle extras = intent.getExtras();
-            // -1 is the value of Activity.RESULT_OK. Any other result, or no extras, shows
-            // nothing.
-            if (extras != null && extras.getInt("RESULT") == -1) {
+            // Any other result, or no extras, shows nothing.
+            if (extras != null && extras.getInt("RESULT") == Activity.RESULT_OK) {
                 Toast.makeText(MainActivity.this, "New Offer Available", Toast.LENGTH_LONG).show();
             }
         }
@@ -793,7 +793,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
             case R.id.play_button:
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     //if user denied permission then show this dialog
-                    if (deny && (Build.VERSION.SDK_INT >= 23
+                    if (deny && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                             && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     != PackageManager.PERMISSION_GRANTED
                             || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
@@ -822,7 +822,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                         return true;
                     }
                     //request the permissions if any of them is missing
-                    if (Build.VERSION.SDK_INT >= 23
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                             && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     != PackageManager.PERMISSION_GRANTED
                             || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
@@ -848,7 +848,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                     // purchase flow instead.
                     if (record) {
                         //if user denied permission then show this dialog
-                        if (deny && (Build.VERSION.SDK_INT >= 23
+                        if (deny && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
@@ -874,7 +874,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                         }
                         // If any permission is missing, the request goes out and this tap ends.
                         // The user has to tap again once the permissions are granted.
-                        if (Build.VERSION.SDK_INT >= 23
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                         != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
@@ -932,7 +932,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                         // example, the first file is
                                         // grand_piano_recording_1000.mp3 and 1001 is saved for the
                                         // next one.
-                                        counter = sharedPref.getLong("PIANO_COUNTER", 1000);
+                                        counter = sharedPref.getLong(PIANO_COUNTER, 1000);
                                         outputFile = mDirPath + "/grand_piano_recording_" + counter + ".mp3";
 
                                         myAudioRecorder = new MediaRecorder();
@@ -1004,7 +1004,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                  * recorded file gets a new name
                                  */
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.putLong("PIANO_COUNTER", counter);
+                                editor.putLong(PIANO_COUNTER, counter);
                                 // commit() writes right away, so the new number is stored before
                                 // another recording can read it.
                                 editor.commit();
@@ -1136,7 +1136,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
             // so it stays at the limit and the task never runs.
             if (mButtonTouchCounter >= mButtonCount) {
                 SharedPreferences prefs = mContext.getSharedPreferences(
-                        "apprater", 0);
+                        "apprater", Context.MODE_PRIVATE);
 
                 if (!prefs.getBoolean("dontshowagain", false)) {
                     new AppRatingAsynkTask(mContext, mDialog).execute();

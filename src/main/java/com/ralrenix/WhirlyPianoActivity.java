@@ -762,7 +762,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                         // The counter numbers the files and survives restarts
                                         // through sharedPref; with no stored value the first file
                                         // is whirly_recording_1000.mp3.
-                                        counter = sharedPref.getLong("PIANO_COUNTER", 1000);
+                                        counter = sharedPref.getLong(MainActivity.PIANO_COUNTER, 1000);
 
                                         // The name ends in .mp3 but the recorder writes an MPEG-4
                                         // container with AAC audio.
@@ -842,7 +842,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                 // stored before the next tap.
                                 counter++;
                                 SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.putLong("PIANO_COUNTER", counter);
+                                editor.putLong(MainActivity.PIANO_COUNTER, counter);
                                 editor.commit();
                             }
                         }
@@ -1220,10 +1220,9 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                     // key press lands here and skips the increment.
                     if (mButtonTouchCounter >= mButtonCount) {
 
-                        // Mode 0 is Context.MODE_PRIVATE; the "apprater" file and its
-                        // "dontshowagain" flag are shared with whatever code writes the user's
-                        // rating choice.
-                        final SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+                        // The "apprater" file and its "dontshowagain" flag are shared with
+                        // whatever code writes the user's rating choice.
+                        final SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
                         if (!prefs.getBoolean("dontshowagain", false)) {
                             new AppRatingAsynkTask(mContext, mDialog).execute();
                             mButtonTouchCounter = 0;
@@ -3357,8 +3356,8 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
 
             for(int i = 0; i < length; ++i) {
                 String permission = permissions[i];
-                // -1 is PackageManager.PERMISSION_DENIED; granted entries fall through untouched.
-                if (grantResults[i] == -1) {
+                // Granted entries fall through untouched.
+                if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     boolean showRationale = this.shouldShowRequestPermissionRationale(permission);
                     // After a denial, a false rationale means the user chose not to be asked
                     // again, so the choice is persisted and no new request is made.
@@ -3371,17 +3370,17 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                         // For a plain denial of storage or microphone access the whole
                         // PERMISSIONS_STORAGE set is requested again; the return means entries
                         // after the first such permission are not examined in this pass.
-                        if ("android.permission.WRITE_EXTERNAL_STORAGE".equals(permission)) {
+                        if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
                             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
                             return;
                         }
 
-                        if ("android.permission.READ_EXTERNAL_STORAGE".equals(permission)) {
+                        if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
                             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
                             return;
                         }
 
-                        if ("android.permission.RECORD_AUDIO".equals(permission)) {
+                        if (Manifest.permission.RECORD_AUDIO.equals(permission)) {
                             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
                             return;
                         }
@@ -3505,8 +3504,8 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. A loaded interstitial is shown instead of the exit prompt.
-        if (keyCode == 4) {
+        // A loaded interstitial is shown instead of the exit prompt.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {

@@ -979,11 +979,11 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                  * it, a timer task runs after 2 seconds and sets the enabled
                                  * property of the recordButton to true on the UI thread
                                  */
-                                final Timer playButtonTimer = new Timer();
+                                final Timer recordButtonTimer = new Timer();
                                 // Timer callbacks run on a background thread, so the view is
                                 // changed through runOnUiThread. After 2000 ms the record button
                                 // accepts taps again, and the timer's thread ends.
-                                playButtonTimer.schedule(new TimerTask() {
+                                recordButtonTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         runOnUiThread(new Runnable() {
@@ -992,7 +992,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                                                 recordButton.setEnabled(true);
                                             }
                                         });
-                                        playButtonTimer.cancel();
+                                        recordButtonTimer.cancel();
                                     }
                                 }, 2000);
                                 // The counter moves forward even if the recorder failed to start,
@@ -3543,16 +3543,16 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permission, int[] result) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] result) {
         if (requestCode == 1) {
-            for (int index = 0; index < permission.length; index++) {
+            for (int index = 0; index < permissions.length; index++) {
 
-                String permissions = permission[index];
+                String permission = permissions[index];
                 if (result[index] == PackageManager.PERMISSION_DENIED) {
                     // A denial with no rationale to show is treated as permanent. The flag is
                     // saved in sharedPreferences under "deny" so it outlives the activity, and it
                     // is also kept in the field deny.
-                    if (!shouldShowRequestPermissionRationale(permissions)) {
+                    if (!shouldShowRequestPermissionRationale(permission)) {
 
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("deny", true);
@@ -3562,18 +3562,18 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
 
                     } else {
                         // ask again while the rationale may still be shown
-                        if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions)) {
+                        if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
                             // Requests the whole PERMISSIONS_STORAGE set again. The early return
                             // means entries after this index in the current result are not
                             // examined. They will be handled when the new result arrives.
                             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
                             return;
                         }
-                        if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions)) {
+                        if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
                             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
                             return;
                         }
-                        if (android.Manifest.permission.RECORD_AUDIO.equals(permissions)) {
+                        if (Manifest.permission.RECORD_AUDIO.equals(permission)) {
                             // A denied RECORD_AUDIO also re-requests PERMISSIONS_STORAGE, so that
                             // array must contain RECORD_AUDIO for the microphone to be asked for
                             // again.

@@ -3531,10 +3531,9 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                 alert11.show();
 
                 // getButton returns the buttons only after show() has created the dialog, so these
-                // lines have to stay after alert11.show(). The local names are swapped against the
-                // constants, but both buttons receive the same colour.
-                Button pbutton = alert11.getButton(DialogInterface.BUTTON_NEGATIVE);
-                Button nbutton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
+                // lines have to stay after alert11.show(). Both buttons receive the same colour.
+                Button nbutton = alert11.getButton(DialogInterface.BUTTON_NEGATIVE);
+                Button pbutton = alert11.getButton(DialogInterface.BUTTON_POSITIVE);
                 pbutton.setTextColor(Color.BLUE);
                 nbutton.setTextColor(Color.BLUE);
                 // Consumed, so the activity stays until the user answers.

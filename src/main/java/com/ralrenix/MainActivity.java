@@ -1075,8 +1075,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                             if (files == null) {
                                 Toast.makeText(this, "No Sound File Saved Yet", Toast.LENGTH_LONG).show();
                             } else {
-                                String mVal[] = new String[files.length];
-                                if (mVal.length == 0) {
+                                if (files.length == 0) {
                                     Toast.makeText(getApplicationContext(), "No Sound File Saved Yet",
                                             Toast.LENGTH_LONG).show();
                                 } else {
@@ -1097,8 +1096,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                         Toast.makeText(mContext, "Stop Playing Music",
                                 Toast.LENGTH_LONG).show();
                     else {
-                        Intent browse;
-                        browse = new Intent(Intent.ACTION_VIEW,
+                        Intent browse = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://www.shop.example/order.html"));
                         startActivity(browse);
                     }
@@ -3677,8 +3675,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
             // Worked example: the first tick publishes (0 + 1) * 5 = 5, which gives index 1. The
             // last tick publishes 100, which gives index 20. Changing the step or the tick count
             // changes which list entries are read and can run past the end of the list.
-            String s = list.get(values[0] / 5);
-            tvp.setText(s + "");
+            tvp.setText(list.get(values[0] / 5));
 
 
         }

@@ -645,7 +645,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                                 Toast.makeText(this, "No Sound File Saved Yet", Toast.LENGTH_LONG).show();
 
 
-                            } else if (new String[files.length].length == 0) {
+                            } else if (files.length == 0) {
                                 Toast.makeText(getApplicationContext(), "No Sound File Saved Yet", Toast.LENGTH_LONG).show();
 
                             } else {
@@ -3352,9 +3352,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         // Only results for request code 1 are handled, the code used when asking for
         // PERMISSIONS_STORAGE.
         if (requestCode == 1) {
-            int length = permissions.length;
-
-            for(int i = 0; i < length; ++i) {
+            for(int i = 0; i < permissions.length; ++i) {
                 String permission = permissions[i];
                 // Granted entries fall through untouched.
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
@@ -3462,7 +3460,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         @Override
         protected void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
-            tvp.setText("" + list.get(values[0] / 5));
+            tvp.setText(list.get(values[0] / 5));
         }
 
         @Override

@@ -17,9 +17,9 @@ public class AboutUs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        tvb1 = (TextView) findViewById(R.id.tvb1);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        back = (ImageView) findViewById(R.id.back);
+        tvb1 = findViewById(R.id.tvb1);
+        tv1 = findViewById(R.id.tv1);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

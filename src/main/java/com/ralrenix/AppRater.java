@@ -46,9 +46,9 @@ public class AppRater {
         // Not cancelable, so the dialog closes only through one of the three buttons.
         AppRater.dialog.setCancelable(false);
         AppRater.dialog.setTitle("");
-        Button btawesome = (Button) AppRater.dialog.findViewById(R.id.bawesome);
-        Button btreason = (Button) AppRater.dialog.findViewById(R.id.breason);
-        Button btlater = (Button) AppRater.dialog.findViewById(R.id.blater);
+        Button btawesome = AppRater.dialog.findViewById(R.id.bawesome);
+        Button btreason = AppRater.dialog.findViewById(R.id.breason);
+        Button btlater = AppRater.dialog.findViewById(R.id.blater);
         btawesome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

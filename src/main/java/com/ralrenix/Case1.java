@@ -29,9 +29,9 @@ public class Case1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_case1);
-        fl_adplaceholder1 = (FrameLayout) findViewById(R.id.fl_adplaceholder1);
-        adView = (AdView) findViewById(R.id.adView);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        fl_adplaceholder1 = findViewById(R.id.fl_adplaceholder1);
+        adView = findViewById(R.id.adView);
+        adView2 = findViewById(R.id.adView2);
         // One AdRequest is built and reused for both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -61,20 +61,20 @@ public class Case1 extends AppCompatActivity {
         AdRequest adInterstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adInterstitialRequest);
 
-        tvb1 = (TextView) findViewById(R.id.tvb1);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        tvb1 = findViewById(R.id.tvb1);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
 
-        img1 = (ImageView) findViewById(R.id.learn);
-        img2 = (ImageView) findViewById(R.id.keyboard);
-        img3 = (ImageView) findViewById(R.id.img3);
+        img1 = findViewById(R.id.learn);
+        img2 = findViewById(R.id.keyboard);
+        img3 = findViewById(R.id.img3);
 
         img1.setImageResource(R.drawable.scr1);
         img2.setImageResource(R.drawable.scr2);
         img3.setImageResource(R.drawable.scr3);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

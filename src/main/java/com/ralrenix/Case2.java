@@ -30,9 +30,9 @@ public class Case2 extends AppCompatActivity {
         setContentView(R.layout.activity_case2);
 
         // Both banners load with a shared request and are shown only after loading.
-        fl_adplaceholder1 = (FrameLayout) findViewById(R.id.fl_adplaceholder1);
-        adView = (AdView) findViewById(R.id.adView);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        fl_adplaceholder1 = findViewById(R.id.fl_adplaceholder1);
+        adView = findViewById(R.id.adView);
+        adView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView2.loadAd(adRequest);
@@ -61,18 +61,18 @@ public class Case2 extends AppCompatActivity {
         AdRequest adInterstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adInterstitialRequest);
 
-        img1 = (ImageView) findViewById(R.id.img1);
-        img2 = (ImageView) findViewById(R.id.img2);
-        img3 = (ImageView) findViewById(R.id.img3);
-        img4 = (ImageView) findViewById(R.id.img4);
-        img5 = (ImageView) findViewById(R.id.img5);
-        img6 = (ImageView) findViewById(R.id.img6);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
+        img4 = findViewById(R.id.img4);
+        img5 = findViewById(R.id.img5);
+        img6 = findViewById(R.id.img6);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
         // Only tv1 to tv5 are bound here, while six images are set below.
-        tv4 = (TextView) findViewById(R.id.tv4);
-        tv5 = (TextView) findViewById(R.id.tv5);
+        tv4 = findViewById(R.id.tv4);
+        tv5 = findViewById(R.id.tv5);
 
         img1.setImageResource(R.drawable.scr19);
         img2.setImageResource(R.drawable.menusmall);
@@ -81,7 +81,7 @@ public class Case2 extends AppCompatActivity {
         img5.setImageResource(R.drawable.record_mix);
         img6.setImageResource(R.drawable.seen);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

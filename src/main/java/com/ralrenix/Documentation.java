@@ -42,8 +42,8 @@ public class Documentation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_documentation);
-        lv = (ListView) findViewById(R.id.ll1);
-        back = (ImageView) findViewById(R.id.back);
+        lv = findViewById(R.id.ll1);
+        back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,8 +185,8 @@ public class Documentation extends AppCompatActivity {
 
                 // A new row view is inflated on every call, and convertView is not reused.
                 convertView = Documentation.this.getLayoutInflater().inflate(R.layout.imagetxt, null);
-                ImageView image = (ImageView) convertView.findViewById(R.id.customimg);
-                TextView text = (TextView) convertView.findViewById(R.id.customtext);
+                ImageView image = convertView.findViewById(R.id.customimg);
+                TextView text = convertView.findViewById(R.id.customtext);
                 // Any exception while filling the row is swallowed below, and whatever convertView
                 // holds is returned.
                 image.setBackgroundResource(pic[position]);

@@ -19,10 +19,10 @@ public class GiftActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gift);
-        tvb1 = (TextView) findViewById(R.id.tvb1);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        img1 = (ImageView) findViewById(R.id.img1);
-        back = (ImageView) findViewById(R.id.back);
+        tvb1 = findViewById(R.id.tvb1);
+        tv1 = findViewById(R.id.tv1);
+        img1 = findViewById(R.id.img1);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

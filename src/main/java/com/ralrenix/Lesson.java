@@ -29,8 +29,8 @@ public class Lesson extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson);
-        fl_adplaceholder1 = (FrameLayout) findViewById(R.id.fl_adplaceholder1);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        fl_adplaceholder1 = findViewById(R.id.fl_adplaceholder1);
+        adView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView2.loadAd(adRequest);
         AdMethod.ShowAds(this, fl_adplaceholder1);
@@ -48,12 +48,12 @@ public class Lesson extends AppCompatActivity {
         AdRequest adInterstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adInterstitialRequest);
 
-        song = (TextView) findViewById(R.id.song);
-        img = (ImageView) findViewById(R.id.img1);
+        song = findViewById(R.id.song);
+        img = findViewById(R.id.img1);
         // getExtras() is null when the intent carries no extras, so callers must always put
         // "value".
         value = getIntent().getExtras().getInt("value");
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,12 +18,12 @@ public class Octaves extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_octaves);
-        tvb1 = (TextView) findViewById(R.id.tvb1);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        img1 = (ImageView) findViewById(R.id.img1);
+        tvb1 = findViewById(R.id.tvb1);
+        tv1 = findViewById(R.id.tv1);
+        img1 = findViewById(R.id.img1);
         img1.setImageResource(R.drawable.octaves);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

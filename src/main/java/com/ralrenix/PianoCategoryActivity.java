@@ -23,8 +23,8 @@ public class PianoCategoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_piano_category);
-        lv = (ListView) findViewById(R.id.ll1);
-        back = (ImageView) findViewById(R.id.back);
+        lv = findViewById(R.id.ll1);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

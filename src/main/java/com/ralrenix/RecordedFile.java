@@ -30,8 +30,8 @@ public class RecordedFile extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recorded_file);
-        lv = (ListView) findViewById(R.id.ll1);
-        back = (ImageView) findViewById(R.id.back);
+        lv = findViewById(R.id.ll1);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -141,9 +141,9 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         mDialog = new Dialog(mContext);
         mID = 1;
         setUpActionBar();
-        mSeekBar = (SeekBar) findViewById(R.id.seek_bar);
+        mSeekBar = findViewById(R.id.seek_bar);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        learnpiano = (ImageView) findViewById(R.id.learnpiano);
+        learnpiano = findViewById(R.id.learnpiano);
         mSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         mSoundPool.setOnLoadCompleteListener(this);
         DisplayMetrics dm = new DisplayMetrics();
@@ -158,7 +158,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         Log.d("", "In on create");
         try //Lock swiping
         {
-            hsv = (MainActivity.LockableScrollView) (findViewById(R.id.hsv2));
+            hsv = findViewById(R.id.hsv2);
             hsv.setScrollingEnabled(false);
         }
         catch (NullPointerException e)
@@ -548,7 +548,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
             try
             {
                 setContentView(R.layout.whirly_piano);
-                adView = (AdView) findViewById(R.id.adView);
+                adView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 // Start loading the banner ad in the background
@@ -3404,9 +3404,9 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            tvp = (TextView) findViewById(R.id.tvp);
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
-            frame = (FrameLayout) findViewById(R.id.frame);
+            tvp = findViewById(R.id.tvp);
+            progressBar = findViewById(R.id.progressBar);
+            frame = findViewById(R.id.frame);
             frame.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.VISIBLE);
 

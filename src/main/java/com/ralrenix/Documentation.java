@@ -52,7 +52,7 @@ public class Documentation extends AppCompatActivity {
             }
         });
 
-        MyAdapter adapter = new MyAdapter(this, R.layout.imagetxt, name);
+        ImageTextAdapter adapter = new ImageTextAdapter(this, R.layout.imagetxt, name);
         lv.setAdapter(adapter);
 
 
@@ -171,10 +171,10 @@ public class Documentation extends AppCompatActivity {
     /**
      * Adapter that fills each row with the image and title for its position.
      */
-    class MyAdapter extends ArrayAdapter<String> {
+    class ImageTextAdapter extends ArrayAdapter<String> {
 
 
-        public MyAdapter(Context context, int textViewResourceId, String[] obj) {
+        public ImageTextAdapter(Context context, int textViewResourceId, String[] obj) {
             super(context, textViewResourceId, obj);
         }
 

@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
     };
 
 
-    private void setUpActionBar() {
+    private void setUpContentView() {
         // The layout is only inflated on API 11 and above. On older versions no content view is
         // set, and the findViewById calls below return null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
         mID = 1;
         appname = this.getResources().getString(R.string.app_name);
 
-        setUpActionBar();
+        setUpContentView();
         mSeekBar = findViewById(R.id.seek_bar);
 
         learnpiano = findViewById(R.id.learnpiano);
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
                 startActivity(intent);
             }
         });
-        new Mytask().execute();
+        new LoadingTask().execute();
     }
 
     public void setUnitScrollForDevice() {
@@ -3607,7 +3607,7 @@ public class MainActivity extends AppCompatActivity implements SoundPool.OnLoadC
     boolean deny = false;
 
     // loading screen with progress messages
-    private class Mytask extends AsyncTask<Void, Integer, Void> {
+    private class LoadingTask extends AsyncTask<Void, Integer, Void> {
 
         ProgressBar progressBar;
         TextView tvp;

@@ -140,7 +140,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
         sharedPref = getPreferences(Context.MODE_PRIVATE);
         mDialog = new Dialog(mContext);
         mID = 1;
-        setUpActionBar();
+        setUpContentView();
         mSeekBar = findViewById(R.id.seek_bar);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         learnpiano = findViewById(R.id.learnpiano);
@@ -211,7 +211,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
                 }
             });
 
-            new Mytask().execute();
+            new LoadingTask().execute();
         }
         catch (Exception e)
         {
@@ -541,7 +541,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
 
     }
 
-    private void setUpActionBar()
+    private void setUpContentView()
     {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
@@ -3395,7 +3395,7 @@ public class WhirlyPianoActivity extends AppCompatActivity implements SoundPool.
      * Shows a timed progress overlay: twenty steps of 500 ms each, about ten seconds in total,
      * each step captioned from list.
      */
-    private class Mytask extends AsyncTask<Void, Integer, Void> {
+    private class LoadingTask extends AsyncTask<Void, Integer, Void> {
 
         TextView tvp;
         ProgressBar progressBar;
